@@ -1,0 +1,68 @@
+package androidx.webkit.internal;
+
+import android.media.ImageReader;
+import android.os.Binder;
+import android.view.WindowInsets;
+import android.webkit.TracingConfig;
+import android.window.OnBackInvokedDispatcher;
+
+import dalvik.system.DelegateLastClassLoader;
+
+import io.flutter.embedding.android.FlutterActivity;
+import io.flutter.embedding.android.FlutterView;
+
+/**
+ * Each method holds exactly one platform call, so classes that may be missing on older devices are
+ * referenced only here and not in the calling classes.
+ */
+public final /* synthetic */ class ApiHelperForN$$ExternalSyntheticApiModelOutline7 {
+    public static /* synthetic */ ImageReader.Builder m(int i, int i2) {
+        return new ImageReader.Builder(i, i2);
+    }
+
+    public static /* synthetic */ Binder m(String str) {
+        return new Binder(str);
+    }
+
+    public static /* synthetic */ WindowInsets m(FlutterView flutterView) {
+        return flutterView.getRootWindowInsets();
+    }
+
+    public static /* synthetic */ TracingConfig.Builder m() {
+        return new TracingConfig.Builder();
+    }
+
+    public static /* synthetic */ OnBackInvokedDispatcher m(FlutterActivity flutterActivity) {
+        return flutterActivity.getOnBackInvokedDispatcher();
+    }
+
+    /**
+     * DelegateLastClassLoader searches its own path before asking the parent loader, which
+     * reverses the usual parent-first lookup.
+     */
+    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(str, classLoader);
+    }
+
+    /**
+     * Empty body, so calling this has no effect.
+     */
+    public static /* synthetic */ void m_2() {
+    }
+
+    public static /* synthetic */ void m(FlutterView flutterView, int i) {
+        flutterView.setImportantForAutofill(i);
+    }
+
+    /**
+     * Empty body, so calling this has no effect.
+     */
+    public static /* synthetic */ void m$1() {
+    }
+
+    /**
+     * Empty body, so calling this has no effect.
+     */
+    public static /* synthetic */ void m$2() {
+    }
+}
