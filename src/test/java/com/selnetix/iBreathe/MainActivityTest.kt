@@ -2,7 +2,7 @@ package com.selnetix.iBreathe
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.webkit.internal.`ApiHelperForN$$ExternalSyntheticApiModelOutline7` as Helpers
+import androidx.webkit.internal.ApiHelper
 import io.flutter.embedding.android.FlutterView
 import org.junit.Assert.*
 import org.junit.Test
@@ -16,17 +16,17 @@ class MainActivityTest {
     fun startsShowingFlutterView() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as FlutterView
-        assertNotNull(Helpers.m(view))
-        assertSame(activity.onBackInvokedDispatcher, Helpers.m(activity))
-        Helpers.m(view, View.IMPORTANT_FOR_AUTOFILL_NO)
+        assertNotNull(ApiHelper.m(view))
+        assertSame(activity.onBackInvokedDispatcher, ApiHelper.m(activity))
+        ApiHelper.m(view, View.IMPORTANT_FOR_AUTOFILL_NO)
         assertEquals(View.IMPORTANT_FOR_AUTOFILL_NO, view.importantForAutofill)
     }
 
     @Test
     fun buildersGiveWhatWasAsked() {
-        assertEquals(64, Helpers.m(64, 32).build().width)
-        assertEquals("d", Helpers.m("d").interfaceDescriptor)
-        assertNotNull(Helpers.m().build())
-        assertSame(javaClass.classLoader, Helpers.m("", javaClass.classLoader).parent)
+        assertEquals(64, ApiHelper.m(64, 32).build().width)
+        assertEquals("d", ApiHelper.m("d").interfaceDescriptor)
+        assertNotNull(ApiHelper.m().build())
+        assertSame(javaClass.classLoader, ApiHelper.m("", javaClass.classLoader).parent)
     }
 }

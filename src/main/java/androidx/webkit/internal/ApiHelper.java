@@ -15,7 +15,7 @@ import io.flutter.embedding.android.FlutterView;
  * Each method holds exactly one platform call, so classes that may be missing on older devices are
  * referenced only here and not in the calling classes.
  */
-public final /* synthetic */ class ApiHelperForN$$ExternalSyntheticApiModelOutline7 {
+public final /* synthetic */ class ApiHelper {
     public static /* synthetic */ ImageReader.Builder m(int i, int i2) {
         return new ImageReader.Builder(i, i2);
     }
