@@ -16,23 +16,23 @@ import io.flutter.embedding.android.FlutterView;
  * referenced only here and not in the calling classes.
  */
 public final /* synthetic */ class ApiHelper {
-    public static /* synthetic */ ImageReader.Builder m(int i, int i2) {
+    public static /* synthetic */ ImageReader.Builder newImageReaderBuilder(int i, int i2) {
         return new ImageReader.Builder(i, i2);
     }
 
-    public static /* synthetic */ Binder m(String str) {
+    public static /* synthetic */ Binder newBinder(String str) {
         return new Binder(str);
     }
 
-    public static /* synthetic */ WindowInsets m(FlutterView flutterView) {
+    public static /* synthetic */ WindowInsets getRootWindowInsets(FlutterView flutterView) {
         return flutterView.getRootWindowInsets();
     }
 
-    public static /* synthetic */ TracingConfig.Builder m() {
+    public static /* synthetic */ TracingConfig.Builder newTracingConfigBuilder() {
         return new TracingConfig.Builder();
     }
 
-    public static /* synthetic */ OnBackInvokedDispatcher m(FlutterActivity flutterActivity) {
+    public static /* synthetic */ OnBackInvokedDispatcher getOnBackInvokedDispatcher(FlutterActivity flutterActivity) {
         return flutterActivity.getOnBackInvokedDispatcher();
     }
 
@@ -40,7 +40,7 @@ public final /* synthetic */ class ApiHelper {
      * DelegateLastClassLoader searches its own path before asking the parent loader, which
      * reverses the usual parent-first lookup.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+    public static /* synthetic */ DelegateLastClassLoader newDelegateLastClassLoader(String str, ClassLoader classLoader) {
         return new DelegateLastClassLoader(str, classLoader);
     }
 
@@ -50,7 +50,7 @@ public final /* synthetic */ class ApiHelper {
     public static /* synthetic */ void m_2() {
     }
 
-    public static /* synthetic */ void m(FlutterView flutterView, int i) {
+    public static /* synthetic */ void setImportantForAutofill(FlutterView flutterView, int i) {
         flutterView.setImportantForAutofill(i);
     }
 
