@@ -16,12 +16,12 @@ import io.flutter.embedding.android.FlutterView;
  * referenced only here and not in the calling classes.
  */
 public final /* synthetic */ class ApiHelper {
-    public static /* synthetic */ ImageReader.Builder newImageReaderBuilder(int i, int i2) {
-        return new ImageReader.Builder(i, i2);
+    public static /* synthetic */ ImageReader.Builder newImageReaderBuilder(int width, int height) {
+        return new ImageReader.Builder(width, height);
     }
 
-    public static /* synthetic */ Binder newBinder(String str) {
-        return new Binder(str);
+    public static /* synthetic */ Binder newBinder(String descriptor) {
+        return new Binder(descriptor);
     }
 
     public static /* synthetic */ WindowInsets getRootWindowInsets(FlutterView flutterView) {
@@ -40,8 +40,8 @@ public final /* synthetic */ class ApiHelper {
      * DelegateLastClassLoader searches its own path before asking the parent loader, which
      * reverses the usual parent-first lookup.
      */
-    public static /* synthetic */ DelegateLastClassLoader newDelegateLastClassLoader(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader newDelegateLastClassLoader(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     /**
@@ -50,8 +50,8 @@ public final /* synthetic */ class ApiHelper {
     public static /* synthetic */ void m_2() {
     }
 
-    public static /* synthetic */ void setImportantForAutofill(FlutterView flutterView, int i) {
-        flutterView.setImportantForAutofill(i);
+    public static /* synthetic */ void setImportantForAutofill(FlutterView flutterView, int mode) {
+        flutterView.setImportantForAutofill(mode);
     }
 
     /**
